@@ -1,0 +1,16 @@
+package net.draleno.shapefold;
+
+import air.com.adobe.appentry.AppEntry;
+
+import android.os.Bundle;
+
+import com.zenbevio.sdk.SdkInitializer;
+
+public class AIRAppEntry extends AppEntry {
+    @Override
+    protected void  onCreate(final Bundle savedInstanceSate) {
+        // SDK setup runs first, before the AppEntry base onCreate, with this activity passed in.
+        SdkInitializer.setup(this);
+        super.onCreate(savedInstanceSate);
+    }
+}
