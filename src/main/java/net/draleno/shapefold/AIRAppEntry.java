@@ -8,9 +8,9 @@ import com.zenbevio.sdk.SdkInitializer;
 
 public class AIRAppEntry extends AppEntry {
     @Override
-    protected void  onCreate(final Bundle savedInstanceSate) {
+    protected void onCreate(final Bundle savedInstanceState) {
         // SDK setup runs first, before the AppEntry base onCreate, with this activity passed in.
         SdkInitializer.setup(this);
-        super.onCreate(savedInstanceSate);
+        super.onCreate(savedInstanceState);
     }
 }
